@@ -1,0 +1,4 @@
+package valronia.block;
+
+public class StrippedRubberWoodBlock extends RubberLogBlock {
+}

@@ -1,0 +1,11 @@
+package valronia.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubberItem extends Item {
+
+	public RubberItem() {
+		super(new Item.Properties());
+	}
+
+}
