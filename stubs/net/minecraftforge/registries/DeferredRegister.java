@@ -1,17 +1,18 @@
 // Forge 47 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -22,18 +23,20 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(entry, supplier);
 		return (RegistryObject<I>) entry;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> registry.register(entry.getId(), entry.create())));
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent)
+				entries.forEach((entry, supplier) -> registry.register(entry.getId(), entry.value = supplier.get()));
+		});
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return entries;
+	public Set<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 }

@@ -2,18 +2,15 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.supplier = supplier;
 	}
 
 	public ResourceLocation getId() {
@@ -22,9 +19,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	T create() {
-		return value = supplier.get();
 	}
 }

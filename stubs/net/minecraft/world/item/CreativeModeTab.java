@@ -3,15 +3,15 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator displayItemsGenerator;
+	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -27,7 +27,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
@@ -38,18 +38,14 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public static class ItemDisplayParameters {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 }

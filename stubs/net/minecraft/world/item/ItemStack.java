@@ -1,18 +1,22 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Block block) {
+		this(block.m_5456_(), 1);
+	}
+
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: the bus itself.
+// Forge 47 stand-in: the bus itself; post hands back the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,23 +12,22 @@ public class IEventBus {
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
 				});
 	}
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+	public void addListener(Consumer<Event> listener) {
+		listeners.add(listener);
 	}
 
-	public void post(Event event) {
+	public <T extends Event> T post(T event) {
 		listeners.forEach(listener -> listener.accept(event));
+		return event;
 	}
 }

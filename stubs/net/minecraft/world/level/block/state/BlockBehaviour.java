@@ -37,10 +37,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_278166_(PushReaction reaction) {
 			return this;
 		}
