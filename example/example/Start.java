@@ -1,6 +1,7 @@
 package example;
 
 import java.util.List;
+import java.util.Random;
 
 import valronia.CreatepolymerMod;
 import valronia.init.CreatepolymerModBlocks;
@@ -12,6 +13,7 @@ import valronia.init.CreatepolymerModTrades;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -36,6 +38,7 @@ public class Start {
 			System.out.println(id + " burns " + (burnTime < 0 ? "none set" : burnTime));
 		}
 		System.out.println("wandering trades: " + trades());
+		System.out.println("rubber sapling grows " + grow());
 	}
 
 	public static void load() {
@@ -52,5 +55,9 @@ public class Start {
 
 	public static List<?> trades() {
 		return MinecraftForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades();
+	}
+
+	public static Object grow() {
+		return ((SaplingBlock) CreatepolymerModBlocks.RUBBER_SAPLING.get()).advanceTree(new Random()::nextLong);
 	}
 }

@@ -48,4 +48,9 @@ class CreatepolymerModTest {
 	void wanderingTraderSellsOneSaplingForFiveEmeralds() {
 		assertEquals("[BasicItemListing[price=5 emerald, forSale=1 rubber_sapling, maxTrades=8, xp=3, priceMult=0.0]]", Start.trades().toString());
 	}
+
+	@Test
+	void saplingGrowsTheShippedRubberTree() {
+		assertEquals("ConfiguredFeature[key=ResourceKey[location=createpolymer:rubber_tree], type=minecraft:tree, trunk=Block{createpolymer:rubber_log}, foliage=Block{createpolymer:rubber_leaves}]", Start.grow().toString());
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
@@ -15,5 +16,10 @@ public class Block extends BlockBehaviour {
 
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

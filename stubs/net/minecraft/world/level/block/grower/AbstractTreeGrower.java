@@ -7,4 +7,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower);
+
+	public ConfiguredFeature<?, ?> growTree(RandomSource random) {
+		return ConfiguredFeature.load(m_213888_(random, false));
+	}
 }
