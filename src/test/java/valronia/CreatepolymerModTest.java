@@ -51,6 +51,7 @@ class CreatepolymerModTest {
 
 	@Test
 	void saplingGrowsTheShippedRubberTree() {
+		assertTrue(CreatepolymerModBlocks.RUBBER_SAPLING.get().m_6724_(null));
 		assertEquals("ConfiguredFeature[key=ResourceKey[location=createpolymer:rubber_tree], type=minecraft:tree, trunk=Block{createpolymer:rubber_log}, foliage=Block{createpolymer:rubber_leaves}]", Start.grow().toString());
 	}
 }

@@ -8,7 +8,7 @@ public class ItemStack {
 	private final int count;
 
 	public ItemStack(Block block) {
-		this(block.m_5456_(), 1);
+		this(block.m_5456_());
 	}
 
 	public ItemStack(Item item) {

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
+		randomTicks = properties.randomTicks;
 	}
 
 	public BlockState m_49966_() {

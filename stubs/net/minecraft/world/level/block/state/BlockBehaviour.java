@@ -8,6 +8,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
+	protected boolean randomTicks;
+
+	public boolean m_6724_(BlockState state) {
+		return randomTicks;
+	}
+
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
@@ -17,11 +23,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public boolean randomTicks;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			randomTicks = true;
 			return this;
 		}
 
