@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Does Forge's part to load the mod, then asks each job once. Arguments: item ids to burn.
+// Does Forge's part to load the mod, then prints what it does. Arguments: item ids to burn.
 public class Start {
 
 	public static void main(String[] args) {
